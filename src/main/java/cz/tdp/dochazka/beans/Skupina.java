@@ -1,0 +1,7 @@
+package cz.tdp.dochazka.beans;
+
+/**
+ * Skupina zamestnancu.
+ */
+public class Skupina {
+}

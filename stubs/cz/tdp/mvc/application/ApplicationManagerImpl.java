@@ -1,0 +1,7 @@
+package cz.tdp.mvc.application;
+
+/**
+ * Stand-in za cz.tdp.mvc.
+ */
+public class ApplicationManagerImpl {
+}
