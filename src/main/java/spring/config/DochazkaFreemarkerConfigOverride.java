@@ -12,7 +12,6 @@ import org.springframework.core.Ordered;
 public class DochazkaFreemarkerConfigOverride extends FreemarkerConfigOverride {
 
   public DochazkaFreemarkerConfigOverride() {
-    super();
     setOrder(Ordered.HIGHEST_PRECEDENCE + 10);
     variable("scriptNames",
         list("classes", "global", "opentip"));

@@ -10,7 +10,6 @@ import cz.tdp.mvc.spring.security.SpringSecurityConfigOverride;
 class DochazkaSecurityConfigOverride extends SpringSecurityConfigOverride {
 
   DochazkaSecurityConfigOverride() {
-    super();
     decisionVoters(
         ref("aclSkupinaReadVoter"));
     rolesMapping(
